@@ -74,11 +74,12 @@ public class BusquedaDTO implements EntityDAO {
 
     @Override
     public String getSQLNamedMap() {
-        return null;
+        return this.siiaSQLMap;
     }
 
     @Override
     public void setSQLNamedMap(String siiaSQLMap) {
+        this.siiaSQLMap = siiaSQLMap;
     }
 
     @Override
