@@ -235,18 +235,18 @@ public class Movimiento implements TipoUsuario, EntityDAO {
 
     @Override
     public Map<String, Object> getNamedParameters() {
-        this.namedParameters.put("id", this.id);
-        this.namedParameters.put("procesoID", this.procesoID);
-        this.namedParameters.put("nombre", this.nombre);
-        this.namedParameters.put("estatus", this.estatus);
-        this.namedParameters.put("cuentaBalance", this.cuentaBalance);
-        this.namedParameters.put("cuentaISR", this.cuentaISR);
-        this.namedParameters.put("banderaISR", this.banderaISR);
+        this.namedParameters.put(ID, this.id);
+        this.namedParameters.put(PROCESO_ID, this.procesoID);
+        this.namedParameters.put(NOMBRE, this.nombre);
+        this.namedParameters.put(ESTATUS, this.estatus);
+        this.namedParameters.put(CUENTA_BALANCE, this.cuentaBalance);
+        this.namedParameters.put(CUENTA_ISR, this.cuentaISR);
+        this.namedParameters.put(BANDERA_ISR, this.banderaISR);
 
-        this.namedParameters.put("acreedor", this.getEstatusUsuario("ACREEDOR"));
-        this.namedParameters.put("empleado", this.getEstatusUsuario("EMPLEADO"));
-        this.namedParameters.put("proveedor", this.getEstatusUsuario("PROVEEDOR"));
-        this.namedParameters.put("tercero", this.getEstatusUsuario("TERCERO"));
+        this.namedParameters.put(ACREEDOR_USR, this.getEstatusUsuario(ACREEDOR));
+        this.namedParameters.put(EMPLEADO_USR, this.getEstatusUsuario(EMPLEADO));
+        this.namedParameters.put(PROVEEDOR_USR, this.getEstatusUsuario(PROVEEDOR));
+        this.namedParameters.put(TERCERO_USR, this.getEstatusUsuario(TERCERO));
 
         return this.namedParameters;
     }
@@ -271,12 +271,12 @@ public class Movimiento implements TipoUsuario, EntityDAO {
 
     @Override
     public String getTableName() {
-        return "MOVIMIENTO";
+        return TABLA_MOVIMIENTO;
     }
 
     @Override
     public String getColumnKey() {
-        return "id";
+        return ID;
     }
 
 }
