@@ -115,9 +115,9 @@ public class MovimientoDetalle implements EntityDAO {
 
     @Override
     public Map<String, Object> getNamedParameters() {
-        this.namedParameters.put("id", this.getId());
-        this.namedParameters.put("movimientoID", this.getMovimientoID());
-        this.namedParameters.put("cuentaID", this.getCuentaID());
+        this.namedParameters.put(ID, this.getId());
+        this.namedParameters.put(MOVIMIENTO_ID, this.getMovimientoID());
+        this.namedParameters.put(CUENTA_ID, this.getCuentaID());
 
         return this.namedParameters;
     }
@@ -142,12 +142,12 @@ public class MovimientoDetalle implements EntityDAO {
 
     @Override
     public String getTableName() {
-        return "MOVIMIENTO_DETALLE";
+        return TABLA_MOVIMIENTO_DETALLE;
     }
 
     @Override
     public String getColumnKey() {
-        return "id";
+        return ID;
     }
 
 }
