@@ -222,25 +222,25 @@ public class ProcesoSolicitudGUI implements EntityDAO {
 
     @Override
     public Map<String, Object> getNamedParameters() {
-        this.namedParameters.put("id", this.getId());
-        this.namedParameters.put("nombre", this.getNombre());
-        this.namedParameters.put("fechaCreacion", this.getFechaCreacion());
-        this.namedParameters.put("stsFolioGXC", this.getStsFolioGXC());
-        this.namedParameters.put("stsFolioFO", this.getStsFolioFO());
-        this.namedParameters.put("stsPreComprometido", this.getStsPreComprometido());
-        this.namedParameters.put("stsComprometido", this.getStsComprometido());
+        this.namedParameters.put(ID, this.getId());
+        this.namedParameters.put(NOMBRE, this.getNombre());
+        this.namedParameters.put(FECHA_CREACION, this.getFechaCreacion());
+        this.namedParameters.put(STS_FOLIO_GXC, this.getStsFolioGXC());
+        this.namedParameters.put(STS_FOLIO_FO, this.getStsFolioFO());
+        this.namedParameters.put(STS_PRECOMPROMETIDO, this.getStsPreComprometido());
+        this.namedParameters.put(STS_COMPROMETIDO, this.getStsComprometido());
 
-        this.namedParameters.put("apruebaSTS", this.consultarEstatusActividad("APRUEBA"));
-        this.namedParameters.put("cancelaSTS", this.consultarEstatusActividad("CANCELA"));
-        this.namedParameters.put("capturaSTS", this.consultarEstatusActividad("CAPTURA"));
-        this.namedParameters.put("comprobacionSTS", this.consultarEstatusActividad("COMPROBACION"));
-        this.namedParameters.put("contraReciboSTS", this.consultarEstatusActividad("CONTRARECIBO"));
-        this.namedParameters.put("copiaFinanzasSTS", this.consultarEstatusActividad("COPIA_FINANZAS"));
-        this.namedParameters.put("devolucionSTS", this.consultarEstatusActividad("DEVOLUCION"));
-        this.namedParameters.put("envioFinanzasSTS", this.consultarEstatusActividad("ENVIO_FINANZAS"));
-        this.namedParameters.put("preApruebaSTS", this.consultarEstatusActividad("PRE_APRUEBA"));
-        this.namedParameters.put("rechazaSTS", this.consultarEstatusActividad("RECHAZA"));
-        this.namedParameters.put("registroDocumentosSTS", this.consultarEstatusActividad("REGISTRO_DOCUMENTOS"));
+        this.namedParameters.put(ACT_APROBAR_STS, this.consultarEstatusActividad(ACT_APROBAR));
+        this.namedParameters.put(ACT_CANCELAR_STS, this.consultarEstatusActividad(ACT_CANCELAR));
+        this.namedParameters.put(ACT_CAPTURAR_STS, this.consultarEstatusActividad(ACT_CAPTURAR));
+        this.namedParameters.put(ACT_COMPROBAR_STS, this.consultarEstatusActividad(ACT_COMPROBAR));
+        this.namedParameters.put(ACT_CONTRARECIBO_STS, this.consultarEstatusActividad(ACT_CONTRARECIBO));
+        this.namedParameters.put(ACT_COPIAR_FINANZAS_STS, this.consultarEstatusActividad(ACT_COPIAR_FINANZAS));
+        this.namedParameters.put(ACT_DEVOLVER_STS, this.consultarEstatusActividad(ACT_DEVOLVER));
+        this.namedParameters.put(ACT_ENVIAR_FINANZAS_STS, this.consultarEstatusActividad(ACT_ENVIAR_FINANZAS));
+        this.namedParameters.put(ACT_PRE_APROBAR_STS, this.consultarEstatusActividad(ACT_PRE_APROBAR));
+        this.namedParameters.put(ACT_RECHAZAR_STS, this.consultarEstatusActividad(ACT_RECHAZAR));
+        this.namedParameters.put(ACT_REGISTRAR_DOCUMENTOS_STS, this.consultarEstatusActividad(ACT_REGISTRAR_DOCUMENTOS));
 
         return this.namedParameters;
     }
@@ -265,11 +265,11 @@ public class ProcesoSolicitudGUI implements EntityDAO {
 
     @Override
     public String getTableName() {
-        return "PROCESO_SOLICITUD";
+        return TABLA_PROCESO_SOLICITUD;
     }
 
     @Override
     public String getColumnKey() {
-        return "id";
+        return ID;
     }
 }
